@@ -48,7 +48,7 @@ public class SentenceItemView extends LinearLayout {
 	}
 
 	public void init() {
-		view = null;        
+		view = mInflater.inflate(R.layout.sentence_item, this, false);
         addView(view);
 	}
 

@@ -1,0 +1,11 @@
+/* Stand-in for the mobile ads SDK, which can't be had here: no ad service, so no ad ever loads. */
+package com.google.android.gms.ads;
+
+public class FullScreenContentCallback {
+
+	public void onAdShowedFullScreenContent() {
+	}
+
+	public void onAdDismissedFullScreenContent() {
+	}
+}
