@@ -29,6 +29,6 @@ public class LocaleManager {
 	 * Three-letter code of the activity's configured locale, e.g. "lav", "rus", "fra", "nob", "eng".
 	 */
 	public static String getISO3Language(Activity activity) {
-		return activity.getResources().getConfiguration().getLocales().get(0).getISO3Language();
+		return activity.getResources().getConfiguration().locale.getISO3Language();
 	}
 }
