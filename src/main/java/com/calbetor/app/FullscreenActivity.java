@@ -66,8 +66,8 @@ public class FullscreenActivity extends Activity implements SuggestAdd {
 		// Counts the calls; the widget is offered once the count reaches the threshold of 10.
 		counter4videoAdds++;
 
-		// The load is requested at most once per instance. The flag is never cleared, so a failed
-		// load or a dismissed ad is not followed by another load.
+		// One load at a time. A failed load or a dismissed ad clears the flag, so the next call
+		// loads again.
 		if (!rewardedAdRequested) {
 			rewardedAdRequested = true;
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -85,6 +85,7 @@ public class FullscreenActivity extends Activity implements SuggestAdd {
 						@Override
 						public void onAdFailedToLoad(LoadAdError loadAdError) {
 							super.onAdFailedToLoad(loadAdError);
+							rewardedAdRequested = false;
 							Log.e("PBTEST", "PBTEST loadAdError "
 									+ loadAdError);
 						}
@@ -138,8 +139,9 @@ public class FullscreenActivity extends Activity implements SuggestAdd {
 		@Override
 		public void onAdDismissedFullScreenContent() {
 			// A shown RewardedAd cannot be shown again. Clearing it makes showAdd do nothing
-			// afterwards.
+			// until the next call to initRewardedVideoAd loads a new one.
 			rewardedAd = null;
+			rewardedAdRequested = false;
 			
 		}
 	};

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullscreenActivityTest {
@@ -88,6 +89,22 @@ public class FullscreenActivityTest {
 		for (int i = 1; i <= 40; i++) {
 			f.initRewardedVideoAd();
 			assertFalse(shown(f));
+		}
+	}
+
+	static int loads(SuggestAdd s) {
+		int before = ShadowLog.getLogsForTag("PBTEST").size();
+		s.initRewardedVideoAd();
+		return ShadowLog.getLogsForTag("PBTEST").size() - before;
+	}
+
+	@Test
+	public void failedLoadIsRequestedAgainOnNextCall() {
+		A a = Robolectric.buildActivity(A.class).setup().get();
+		G g = Robolectric.buildActivity(G.class).setup().get();
+		for (int i = 1; i <= 3; i++) {
+			assertEquals("activity call " + i, 1, loads(a));
+			assertEquals("fragment call " + i, 1, loads(g));
 		}
 	}
 }
