@@ -124,7 +124,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
 
         // holding the menu background for 5 seconds opens the configuration
         LinearLayout menuContainer = (LinearLayout) findViewById(R.id.menuContainer);
-        // Posted on touch-down and removed on touch-up, so it runs only when the background is
+        // Posted on touch-down and removed on touch-up or cancel, so it runs only when the background is
         // held for the full delay.
         final Runnable r = new Runnable() {
             public void run() {
@@ -145,7 +145,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                     handler = new Handler();
                     // 5000 ms is five seconds. Releasing before then removes r, and nothing opens.
                     handler.postDelayed(r, 5000);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     if (handler != null) {
                         handler.removeCallbacks(r);
                     }
