@@ -15,7 +15,7 @@ public class CrosswordActivityImpl extends CrosswordActivity {
 	/**
 	 * Female names are followed by male ones. The list is rebuilt for every service created.
 	 */
-	private static List<ResourceDescriptor> loadAllResourxes(Activity activity) {
+	private static List<ResourceDescriptor> loadAllResources(Activity activity) {
 
 		List<ResourceDescriptor> allResources = new ArrayList<>(
 				ResourceDescriptorBuilder.createFemale(activity));
@@ -28,7 +28,7 @@ public class CrosswordActivityImpl extends CrosswordActivity {
 
 	@Override
 	public AlphabetSpellResourceService createAlphabetSpellResourceService() {
-		return new AlphabetSpellResourceService(this, loadAllResourxes(this));
+		return new AlphabetSpellResourceService(this, loadAllResources(this));
 	}
 
 }

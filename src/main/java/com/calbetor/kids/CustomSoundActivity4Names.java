@@ -29,9 +29,9 @@ public class CustomSoundActivity4Names extends CustomSoundActivity {
 		case 1:
 			return 1;
 		case 2:
-			return 15;
+			return ResourceType4AlphabetGame.name_female;
 		case 3:
-			return 14;
+			return ResourceType4AlphabetGame.name_male;
 		case 4:
 			return 6;
 		case 5:

@@ -126,7 +126,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
         LinearLayout menuContainer = (LinearLayout) findViewById(R.id.menuContainer);
         // Posted on touch-down and removed on touch-up or cancel, so it runs only when the background is
         // held for the full delay.
-        final Runnable r = new Runnable() {
+        final Runnable openConfiguration = new Runnable() {
             public void run() {
                 Intent intent = new Intent(Puzzle4KidsMenuActivityKids.this, CustomSoundActivity4Names.class);
                 startActivity(intent);
@@ -143,11 +143,11 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                     toast.setGravity(Gravity.START | Gravity.TOP, 100, 0);
                     toast.show();
                     handler = new Handler();
-                    // 5000 ms is five seconds. Releasing before then removes r, and nothing opens.
-                    handler.postDelayed(r, 5000);
+                    // 5000 ms is five seconds. Releasing before then removes it, and nothing opens.
+                    handler.postDelayed(openConfiguration, 5000);
                 } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     if (handler != null) {
-                        handler.removeCallbacks(r);
+                        handler.removeCallbacks(openConfiguration);
                     }
                 }
                 // Returning true consumes every touch, so the view's own touch-driven long-press
@@ -179,23 +179,23 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
         // create bitmap img
         ImageView icon = (ImageView) button.getChildAt(1);
 
-        StateListDrawable res = new StateListDrawable();
+        StateListDrawable selector = new StateListDrawable();
         Bitmap imageSmall = BitmapUtil.loadBitmap4button4Col(this, resourceId);
         Bitmap imageSmallOver = BitmapUtil.addWhiteBorder(this, resourceId);
 
-        BitmapDrawable st = new BitmapDrawable(getResources(), imageSmall);
-        BitmapDrawable s = new BitmapDrawable(getResources(), imageSmallOver);
+        BitmapDrawable plainImage = new BitmapDrawable(getResources(), imageSmall);
+        BitmapDrawable borderedImage = new BitmapDrawable(getResources(), imageSmallOver);
 
         // A StateListDrawable uses the first matching entry, and the empty state set matches
         // everything, so the focused entry must be added first.
-        res.addState(new int[]{android.R.attr.state_focused}, s);
-        res.addState(new int[]{}, st);
+        selector.addState(new int[]{android.R.attr.state_focused}, borderedImage);
+        selector.addState(new int[]{}, plainImage);
         // The icon view is sized to the plain bitmap, so the bordered image is drawn within those
         // same bounds.
         icon.getLayoutParams().width = imageSmall.getWidth();
         icon.getLayoutParams().height = imageSmall.getHeight();
 
-        icon.setBackground(res);
+        icon.setBackground(selector);
 
     }
 }

@@ -103,15 +103,14 @@ public class SentenceActivity extends FullscreenActivity implements AlphabetSpel
 	}
 
 	/**
-	 * tracksCount and currentPosition are not used here. showNumberOfTrack only switches the
-	 * caption to all caps.
+	 * tracksCount and currentPosition are not used here. allCaps switches the caption to all caps.
 	 */
-	public void draw(Integer imageId, String caption, int tracksCount, int currentPosition, boolean showNumberOfTrack)
+	public void draw(Integer imageId, String caption, int tracksCount, int currentPosition, boolean allCaps)
 	{
 		((ImageView) findViewById(R.id.trackImage)).setBackgroundResource(imageId);
 		TextView textView = ((TextView) findViewById(R.id.trackName));
 		textView.setText(caption);
-		textView.setAllCaps(showNumberOfTrack);
+		textView.setAllCaps(allCaps);
 	}
 
 	/**

@@ -53,14 +53,13 @@ public class SentenceItemView extends LinearLayout {
 	}
 
 	/**
-	 * tracksCount and currentPosition are not used. showNumberOfTrack only toggles all caps on the
-	 * caption.
+	 * tracksCount and currentPosition are not used. allCaps toggles all caps on the caption.
 	 */
-	public void draw(Integer imageId, String caption, int tracksCount, int currentPosition, boolean showNumberOfTrack) {
+	public void draw(Integer imageId, String caption, int tracksCount, int currentPosition, boolean allCaps) {
 		((ImageView) findViewById(R.id.trackImage)).setBackgroundResource(imageId);
 		TextView textView = ((TextView) findViewById(R.id.trackName));
 		textView.setText(caption);
-		textView.setAllCaps(showNumberOfTrack);
+		textView.setAllCaps(allCaps);
 	}
 	
 	public void setAnswer(String caption) {

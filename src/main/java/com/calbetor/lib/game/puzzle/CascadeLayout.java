@@ -62,12 +62,12 @@ public class CascadeLayout extends ViewGroup
 		ViewGroup.LayoutParams viewLayoutParams = view.getLayoutParams();
 		if (!(viewLayoutParams instanceof CascadeLayout.LayoutParams))
 			return;
-		CascadeLayout.LayoutParams viewLayoutParams2 = (CascadeLayout.LayoutParams) viewLayoutParams;
+		CascadeLayout.LayoutParams cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
 		// Image children are sized from their bitmap, so their drawable must be a BitmapDrawable.
 		// For example, a 300x200 bitmap at (40,100) occupies (40,100)-(340,300).
 		Bitmap bm = ((BitmapDrawable) view.getDrawable()).getBitmap();
-		view.layout(viewLayoutParams2.topLeftPosition.x, viewLayoutParams2.topLeftPosition.y,
-				viewLayoutParams2.topLeftPosition.x + bm.getWidth(), viewLayoutParams2.topLeftPosition.y + bm.getHeight());
+		view.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
+				cascadeParams.topLeftPosition.x + bm.getWidth(), cascadeParams.topLeftPosition.y + bm.getHeight());
 
 		view = (ImageView) findViewById(R.id.imageView4next);
 		if (view != null)
@@ -75,43 +75,43 @@ public class CascadeLayout extends ViewGroup
 			viewLayoutParams = view.getLayoutParams();
 			// Unlike the first image, these children are cast without a check, so they must carry
 			// CascadeLayout.LayoutParams.
-			viewLayoutParams2 = (CascadeLayout.LayoutParams) viewLayoutParams;
+			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
 			bm = ((BitmapDrawable) view.getDrawable()).getBitmap();
-			view.layout(viewLayoutParams2.topLeftPosition.x, viewLayoutParams2.topLeftPosition.y,
-					viewLayoutParams2.topLeftPosition.x + bm.getWidth(), viewLayoutParams2.topLeftPosition.y + bm.getHeight());
+			view.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
+					cascadeParams.topLeftPosition.x + bm.getWidth(), cascadeParams.topLeftPosition.y + bm.getHeight());
 		}
 
 		view = (ImageView) findViewById(R.id.imageView4selectnext);
 		if (view != null)
 		{
 			viewLayoutParams = view.getLayoutParams();
-			viewLayoutParams2 = (CascadeLayout.LayoutParams) viewLayoutParams;
+			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
 			bm = ((BitmapDrawable) view.getDrawable()).getBitmap();
-			view.layout(viewLayoutParams2.topLeftPosition.x, viewLayoutParams2.topLeftPosition.y,
-					viewLayoutParams2.topLeftPosition.x + bm.getWidth(), viewLayoutParams2.topLeftPosition.y + bm.getHeight());
+			view.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
+					cascadeParams.topLeftPosition.x + bm.getWidth(), cascadeParams.topLeftPosition.y + bm.getHeight());
 		}
 
 		view = (ImageView) findViewById(R.id.homeButton);
 		if (view != null)
 		{
 			viewLayoutParams = view.getLayoutParams();
-			viewLayoutParams2 = (CascadeLayout.LayoutParams) viewLayoutParams;
+			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
 			// The home button and ad widget take their size from width and height in their params.
 			// These must be pixel values: MATCH_PARENT and WRAP_CONTENT are negative constants and
 			// would give an inverted box.
-			view.layout(viewLayoutParams2.topLeftPosition.x, viewLayoutParams2.topLeftPosition.y,
-					viewLayoutParams2.topLeftPosition.x + viewLayoutParams2.width,
-					viewLayoutParams2.topLeftPosition.y + viewLayoutParams2.height);
+			view.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
+					cascadeParams.topLeftPosition.x + cascadeParams.width,
+					cascadeParams.topLeftPosition.y + cascadeParams.height);
 		}
 
 		View addMobWidget = findViewById(R.id.showAddMobWidget);
 		if (addMobWidget != null)
 		{
 			viewLayoutParams = addMobWidget.getLayoutParams();
-			viewLayoutParams2 = (CascadeLayout.LayoutParams) viewLayoutParams;
-			addMobWidget.layout(viewLayoutParams2.topLeftPosition.x, viewLayoutParams2.topLeftPosition.y,
-					viewLayoutParams2.topLeftPosition.x + viewLayoutParams2.width,
-					viewLayoutParams2.topLeftPosition.y + viewLayoutParams2.height);
+			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
+			addMobWidget.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
+					cascadeParams.topLeftPosition.x + cascadeParams.width,
+					cascadeParams.topLeftPosition.y + cascadeParams.height);
 		}
 	};
 }
