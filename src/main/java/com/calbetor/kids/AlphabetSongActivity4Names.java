@@ -28,9 +28,7 @@ public class AlphabetSongActivity4Names extends AlphabetSongActivity {
 	@Override
 	public AlphabetSpellResourceService createAlphabetSpellResourceService() {
 
-		// The names are copied into one more new list before being passed to the service.
-		return new AlphabetSpellResourceService(this, new ArrayList<>(
-				loadNames(this)));
+		return new AlphabetSpellResourceService(this, loadNames(this));
 
 	}
 

@@ -48,7 +48,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
      * call fails.
      */
     private void createButtons() {
-        LinearLayout puzzleMode = (LinearLayout) findViewById(R.id.btnPuzzleGame);
+        LinearLayout puzzleMode = findViewById(R.id.btnPuzzleGame);
         makeSelector(puzzleMode, R.drawable.btn_puzzle);
         puzzleMode.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout memory = (LinearLayout) findViewById(R.id.btnMemory);
+        LinearLayout memory = findViewById(R.id.btnMemory);
         makeSelector(memory, R.drawable.btn_memorygames);
         memory.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout puzzleSong = (LinearLayout) findViewById(R.id.btnPuzzleSong);
+        LinearLayout puzzleSong = findViewById(R.id.btnPuzzleSong);
         makeSelector(puzzleSong, R.drawable.btn_song);
         puzzleSong.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout spelling = (LinearLayout) findViewById(R.id.btnSpelling);
+        LinearLayout spelling = findViewById(R.id.btnSpelling);
         makeSelector(spelling, R.drawable.btn_spell_names);
         spelling.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout crossword = (LinearLayout) findViewById(R.id.btnCrossword);
+        LinearLayout crossword = findViewById(R.id.btnCrossword);
         makeSelector(crossword, R.drawable.btn_crossword);
         crossword.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout citris = (LinearLayout) findViewById(R.id.btnCitris);
+        LinearLayout citris = findViewById(R.id.btnCitris);
         makeSelector(citris, R.drawable.btn_citris);
         citris.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout alphabetSounds = (LinearLayout) findViewById(R.id.btnAlphabetSounds);
+        LinearLayout alphabetSounds = findViewById(R.id.btnAlphabetSounds);
         makeSelector(alphabetSounds, R.drawable.btn_alphabet_sounds);
         alphabetSounds.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout alphabetLearn = (LinearLayout) findViewById(R.id.btnAlphabetLearn);
+        LinearLayout alphabetLearn = findViewById(R.id.btnAlphabetLearn);
         makeSelector(alphabetLearn, R.drawable.btn_alphabet_learn);
         alphabetLearn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Puzzle4KidsMenuActivityKids extends FullscreenActivity {
         });
 
         // holding the menu background for 5 seconds opens the configuration
-        LinearLayout menuContainer = (LinearLayout) findViewById(R.id.menuContainer);
+        LinearLayout menuContainer = findViewById(R.id.menuContainer);
         // Posted on touch-down and removed on touch-up or cancel, so it runs only when the background is
         // held for the full delay.
         final Runnable openConfiguration = new Runnable() {

@@ -3,7 +3,6 @@ package com.calbetor.kids.sentence;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calbetor.app.FullscreenActivity;
@@ -57,9 +56,9 @@ public class SentenceActivity extends FullscreenActivity implements AlphabetSpel
 		AlphabetSpellResourceService alphabetSpellResourceService = createAlphabetSpellResourceService();
 		this.alphabetSpellSoundUtil = new AlphabetSpellSoundUtil(this, alphabetSpellResourceService);
 
-		this.answerLeft = (TextView) this.findViewById(R.id.answerLeft);
-		this.answerMiddle = (TextView) this.findViewById(R.id.answerMiddle);
-		this.answerRight = (TextView) this.findViewById(R.id.answerRight);
+		this.answerLeft = this.findViewById(R.id.answerLeft);
+		this.answerMiddle = this.findViewById(R.id.answerMiddle);
+		this.answerRight = this.findViewById(R.id.answerRight);
 
 		this.gameState = new SentenceGameState();
 
@@ -107,8 +106,8 @@ public class SentenceActivity extends FullscreenActivity implements AlphabetSpel
 	 */
 	public void draw(Integer imageId, String caption, int tracksCount, int currentPosition, boolean allCaps)
 	{
-		((ImageView) findViewById(R.id.trackImage)).setBackgroundResource(imageId);
-		TextView textView = ((TextView) findViewById(R.id.trackName));
+		findViewById(R.id.trackImage).setBackgroundResource(imageId);
+		TextView textView = findViewById(R.id.trackName);
 		textView.setText(caption);
 		textView.setAllCaps(allCaps);
 	}

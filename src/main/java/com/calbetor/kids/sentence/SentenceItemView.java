@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -56,8 +55,8 @@ public class SentenceItemView extends LinearLayout {
 	 * tracksCount and currentPosition are not used. allCaps toggles all caps on the caption.
 	 */
 	public void draw(Integer imageId, String caption, int tracksCount, int currentPosition, boolean allCaps) {
-		((ImageView) findViewById(R.id.trackImage)).setBackgroundResource(imageId);
-		TextView textView = ((TextView) findViewById(R.id.trackName));
+		findViewById(R.id.trackImage).setBackgroundResource(imageId);
+		TextView textView = findViewById(R.id.trackName);
 		textView.setText(caption);
 		textView.setAllCaps(allCaps);
 	}

@@ -56,7 +56,7 @@ public class CascadeLayout extends ViewGroup
 	{
 		// If the original image is missing or lacks these params, the method returns early and the
 		// remaining children are not positioned either.
-		ImageView view = (ImageView) findViewById(R.id.imageView4original);
+		ImageView view = findViewById(R.id.imageView4original);
 		if (view == null)
 			return;
 		ViewGroup.LayoutParams viewLayoutParams = view.getLayoutParams();
@@ -69,33 +69,30 @@ public class CascadeLayout extends ViewGroup
 		view.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
 				cascadeParams.topLeftPosition.x + bm.getWidth(), cascadeParams.topLeftPosition.y + bm.getHeight());
 
-		view = (ImageView) findViewById(R.id.imageView4next);
+		view = findViewById(R.id.imageView4next);
 		if (view != null)
 		{
-			viewLayoutParams = view.getLayoutParams();
 			// Unlike the first image, these children are cast without a check, so they must carry
 			// CascadeLayout.LayoutParams.
-			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
+			cascadeParams = (CascadeLayout.LayoutParams) view.getLayoutParams();
 			bm = ((BitmapDrawable) view.getDrawable()).getBitmap();
 			view.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
 					cascadeParams.topLeftPosition.x + bm.getWidth(), cascadeParams.topLeftPosition.y + bm.getHeight());
 		}
 
-		view = (ImageView) findViewById(R.id.imageView4selectnext);
+		view = findViewById(R.id.imageView4selectnext);
 		if (view != null)
 		{
-			viewLayoutParams = view.getLayoutParams();
-			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
+			cascadeParams = (CascadeLayout.LayoutParams) view.getLayoutParams();
 			bm = ((BitmapDrawable) view.getDrawable()).getBitmap();
 			view.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
 					cascadeParams.topLeftPosition.x + bm.getWidth(), cascadeParams.topLeftPosition.y + bm.getHeight());
 		}
 
-		view = (ImageView) findViewById(R.id.homeButton);
+		view = findViewById(R.id.homeButton);
 		if (view != null)
 		{
-			viewLayoutParams = view.getLayoutParams();
-			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
+			cascadeParams = (CascadeLayout.LayoutParams) view.getLayoutParams();
 			// The home button and ad widget take their size from width and height in their params.
 			// These must be pixel values: MATCH_PARENT and WRAP_CONTENT are negative constants and
 			// would give an inverted box.
@@ -107,11 +104,10 @@ public class CascadeLayout extends ViewGroup
 		View addMobWidget = findViewById(R.id.showAddMobWidget);
 		if (addMobWidget != null)
 		{
-			viewLayoutParams = addMobWidget.getLayoutParams();
-			cascadeParams = (CascadeLayout.LayoutParams) viewLayoutParams;
+			cascadeParams = (CascadeLayout.LayoutParams) addMobWidget.getLayoutParams();
 			addMobWidget.layout(cascadeParams.topLeftPosition.x, cascadeParams.topLeftPosition.y,
 					cascadeParams.topLeftPosition.x + cascadeParams.width,
 					cascadeParams.topLeftPosition.y + cascadeParams.height);
 		}
-	};
+	}
 }

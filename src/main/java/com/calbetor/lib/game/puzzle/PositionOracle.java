@@ -17,8 +17,7 @@ class PositionOracle
 
 	public PositionOracle(Activity activity)
 	{
-		Configuration4Application configuration4Application = Configuration4Application.getInstance();
-		displaySize = configuration4Application.getDisplaySize(activity);
+		displaySize = Configuration4Application.getInstance().getDisplaySize(activity);
 	}
 
 	public int maxHeight4showPuzzle()

@@ -37,9 +37,9 @@ public class ShowPuzzleActivity extends FullscreenActivity {
 
 		positionOracle = new PositionOracle(this);
 		images = Configuration4Application.getInstance().getOriginalImages();
-		original = (ImageView) findViewById(R.id.imageView4original);
-		next = (ImageView) findViewById(R.id.imageView4next);
-		selectNext = (ImageView) findViewById(R.id.imageView4selectnext);
+		original = findViewById(R.id.imageView4original);
+		next = findViewById(R.id.imageView4next);
+		selectNext = findViewById(R.id.imageView4selectnext);
 
 		original.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
